@@ -1,0 +1,8 @@
+// Stand-in for Material Components' AppBarLayout.
+package com.google.android.material.appbar;
+
+public class AppBarLayout extends android.widget.LinearLayout {
+    public AppBarLayout(android.content.Context context) {
+        super(context);
+    }
+}
