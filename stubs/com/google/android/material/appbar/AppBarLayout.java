@@ -1,4 +1,4 @@
-// Stand-in for Material Components' AppBarLayout.
+// Stand-in for Material's AppBarLayout.
 package com.google.android.material.appbar;
 
 public class AppBarLayout extends android.widget.LinearLayout {

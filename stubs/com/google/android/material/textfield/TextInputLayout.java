@@ -1,4 +1,4 @@
-// Stand-in for Material Components' TextInputLayout.
+// Stand-in for Material's TextInputLayout.
 package com.google.android.material.textfield;
 
 public class TextInputLayout extends android.widget.LinearLayout {
