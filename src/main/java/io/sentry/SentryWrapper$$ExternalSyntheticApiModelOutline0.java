@@ -26,10 +26,10 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         return textInputLayout.getAutofillId();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
         // DelegateLastClassLoader looks in its own path before asking the parent, and exists from
         // API 27.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static PriorityQueue m(Comparator comparator) {
