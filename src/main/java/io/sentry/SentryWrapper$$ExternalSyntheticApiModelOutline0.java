@@ -40,9 +40,9 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void m_2() {
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
         // Keyboard navigation clusters exist from API 26.
-        appBarLayout.setKeyboardNavigationCluster(z);
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
